@@ -1,0 +1,25 @@
+package ke.boxuan.wxapi;
+
+import static io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity.answer;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class CallbackTest {
+    @Test
+    public void signInAnswerReachesRuntime() {
+        Robolectric.buildActivity(WXEntryActivity.class, new Intent().putExtra("code", "c1")).create();
+        assertEquals("c1", answer.getString("code"));
+    }
+
+    @Test
+    public void payAnswerReachesRuntime() {
+        Robolectric.buildActivity(WXPayEntryActivity.class, new Intent().putExtra("errCode", -2)).create();
+        assertEquals(-2, answer.getInt("errCode"));
+    }
+}
